@@ -1,0 +1,19 @@
+package sollenor.unlogic.worldgen;
+
+import net.minecraft.world.World;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.WorldChunkManager;
+
+public class UnLogicWorldType extends WorldType {
+
+	public UnLogicWorldType(String par1Str) {
+		super(par1Str);
+	}
+	@Override
+	public WorldChunkManager getChunkManager(World world)
+	{
+	    // Each call builds a new manager, and each one clears and refills the biome list.
+	    return new UnLogicWorldChunkManager();
+	}
+
+}
