@@ -12,6 +12,7 @@ public class CactusSword extends ItemSword {
 	
 	public CactusSword(Item.ToolMaterial material) {
 		super(material);
+		this.func_77655_b("CactusSword");
 		this.func_111206_d("unlogic:cactus_sword");
 		this.func_77637_a(unbase.TabUnLogic);
 	}

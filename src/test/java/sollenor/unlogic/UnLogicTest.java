@@ -1,0 +1,60 @@
+package sollenor.unlogic;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import example.Host;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldType;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class UnLogicTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		Host.load();
+	}
+
+	private static int burnTime(String name) {
+		return GameRegistry.getFuelValue(new ItemStack(GameRegistry.items.get(name)));
+	}
+
+	@Test
+	public void startRegistersItemsBlocksAndSwordsWithTranslatedNames() {
+		assertEquals(28, GameRegistry.items.size());
+		for (Item item : GameRegistry.items.values()) {
+			String key = item.func_77658_a() + ".name";
+			assertNotEquals(key, StatCollector.func_74838_a(key));
+		}
+		for (Item item : new Item[] { unbase.EasterEggs, unbase.CactusSword, unbase.FireBrand, unbase.IceBrand, unbase.ReactiveIronSword })
+			assertSame(unbase.TabUnLogic, item.tab);
+		assertTrue(unbase.ReactiveIronSword.func_77636_d(null));
+	}
+
+	@Test
+	public void furnaceBurnsEachFuelForItsTime() {
+		int screens = 0;
+		for (String name : GameRegistry.items.keySet())
+			if (name.endsWith("Screen")) {
+				screens++;
+				assertEquals(name, 300, burnTime(name));
+			}
+		assertEquals(16, screens);
+		assertEquals(900, burnTime("KnowledgeBlock"));
+		assertEquals(1200, burnTime("ItemBlazeCake"));
+		assertEquals(1600, burnTime("CoalDust"));
+		assertEquals(200, burnTime("TinyCoalDust"));
+		assertEquals(200, burnTime("TinyCoal"));
+		assertEquals(0, burnTime("EasterEggs"));
+	}
+
+	@Test
+	public void worldTypeAllowsOnlyFourBiomes() {
+		WorldType type = WorldType.types.get(0);
+		assertEquals("UnLogic", type.name);
+		assertEquals("[Hell, Sky, Desert, Extreme Hills]", type.getChunkManager(new World()).allowedBiomes.toString());
+	}
+}

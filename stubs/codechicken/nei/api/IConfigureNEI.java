@@ -1,0 +1,6 @@
+// NEI stand-in
+package codechicken.nei.api;
+
+public interface IConfigureNEI {
+	void loadConfig();
+}

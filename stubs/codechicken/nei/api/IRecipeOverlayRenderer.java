@@ -1,0 +1,4 @@
+// NEI stand-in
+package codechicken.nei.api;
+
+public interface IRecipeOverlayRenderer {}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {}
+}
