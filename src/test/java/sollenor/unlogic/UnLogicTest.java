@@ -2,8 +2,11 @@ package sollenor.unlogic;
 
 import static org.junit.Assert.*;
 
+import codechicken.nei.recipe.GuiRecipe;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.Host;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
@@ -20,6 +23,18 @@ public class UnLogicTest {
 
 	private static int burnTime(String name) {
 		return GameRegistry.getFuelValue(new ItemStack(GameRegistry.items.get(name)));
+	}
+
+	private static String drawn(Runnable draw) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream lines = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(lines));
+		try {
+			draw.run();
+		} finally {
+			System.setOut(out);
+		}
+		return lines.toString();
 	}
 
 	@Test
@@ -56,5 +71,15 @@ public class UnLogicTest {
 		WorldType type = WorldType.types.get(0);
 		assertEquals("UnLogic", type.name);
 		assertEquals("[Hell, Sky, Desert, Extreme Hills]", type.getChunkManager(new World()).allowedBiomes.toString());
+	}
+
+	@Test
+	public void neiDrawsTheGemNoteWithOneIngredientOnEachDraw() {
+		ItemStack gem = new ItemStack(unbase.UnlogicGem);
+		drawn(() -> GuiRecipe.openRecipeGui("item", gem));
+		String page = drawn(() -> GuiRecipe.openRecipeGui("item", gem));
+		assertTrue(page, page.contains("To create the UnLogic Gem, throw Ender Pearl Dust, Redstone, and Glowstone Dust on the ground together. Makes 2 UnLogic Gems."));
+		assertEquals(page, 2, page.split("stack ").length);
+		assertEquals("", drawn(() -> GuiRecipe.openRecipeGui("item", new ItemStack(unbase.CoalDust))));
 	}
 }

@@ -37,7 +37,7 @@ public class ULGemCraftingHandler implements ICraftingHandler
 
     @Override
     public int numRecipes() {
-        return 0;
+        return 1;
     }
 
     @Override
@@ -62,7 +62,8 @@ public class ULGemCraftingHandler implements ICraftingHandler
 
     @Override
     public List<PositionedStack> getIngredientStacks(int recipe) {
-        stacklist.add(new PositionedStack(unbase.EnderPearlDust, 0, 0));
+        if (stacklist.isEmpty())
+            stacklist.add(new PositionedStack(unbase.EnderPearlDust, 0, 0));
         return stacklist;
     }
 
@@ -103,7 +104,7 @@ public class ULGemCraftingHandler implements ICraftingHandler
 
     @Override
     public int recipiesPerPage() {
-        return 0;
+        return 1;
     }
 
     @Override
@@ -118,6 +119,6 @@ public class ULGemCraftingHandler implements ICraftingHandler
 
     @Override
     public ICraftingHandler getRecipeHandler(String outputId, Object... results) {
-        return null;
+        return outputId.equals("item") && ((ItemStack) results[0]).func_77973_b() == unbase.UnlogicGem ? this : null;
     }
 }
