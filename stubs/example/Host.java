@@ -19,11 +19,7 @@ import sollenor.unlogic.compat.nei.NEIUnLogicConfig;
 import sollenor.unlogic.unbase;
 
 public class Host {
-	private static boolean loaded;
-
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+	public static void load() throws Exception {
 		StatCollector.load(unbase.class.getAnnotation(Mod.class).modid());
 		for (Field field : unbase.class.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))

@@ -13,7 +13,7 @@ public class StatCollector {
 		try (InputStream in = StatCollector.class.getResourceAsStream("/assets/" + domain + "/lang/en_US.lang")) {
 			names.load(new InputStreamReader(in, "UTF-8"));
 		} catch (Exception e) {
-			throw new IllegalStateException("no en_US.lang in domain " + domain, e);
+			throw new RuntimeException(e);
 		}
 	}
 	public static String func_74838_a(String key) { return names.getProperty(key, key); }

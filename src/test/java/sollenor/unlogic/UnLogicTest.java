@@ -3,6 +3,7 @@ package sollenor.unlogic;
 import static org.junit.Assert.*;
 
 import codechicken.nei.recipe.GuiRecipe;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.Host;
 import java.io.ByteArrayOutputStream;
@@ -14,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import sollenor.unlogic.entities.EntityNeedle;
+import sollenor.unlogic.entities.EntitySnackAttackMan;
 
 public class UnLogicTest {
 	@BeforeClass
@@ -81,5 +84,15 @@ public class UnLogicTest {
 		assertTrue(page, page.contains("To create the UnLogic Gem, throw Ender Pearl Dust, Redstone, and Glowstone Dust on the ground together. Makes 2 UnLogic Gems."));
 		assertEquals(page, 2, page.split("stack ").length);
 		assertEquals("", drawn(() -> GuiRecipe.openRecipeGui("item", new ItemStack(unbase.CoalDust))));
+	}
+
+	@Test
+	public void renderersDrawTheirTextureAndModel() {
+		String man = drawn(() -> RenderingRegistry.renderers.get(EntitySnackAttackMan.class).func_76986_a(new EntitySnackAttackMan(new World()), 0, 0, 0, 0, 0));
+		assertTrue(man, man.contains("SnackAttackMan.png found"));
+		assertEquals(man, 9, man.split("draw box").length);
+		String needle = drawn(() -> RenderingRegistry.renderers.get(EntityNeedle.class).func_76986_a(new EntityNeedle(new World()), 1, 2, 3, 0, 0));
+		assertTrue(needle, needle.contains("translate 1.0,2.0,3.0") && needle.contains("Needle.png found"));
+		assertEquals(needle, 9, needle.split("scale 0.0625").length);
 	}
 }

@@ -5,20 +5,22 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.opengl.GL11;
+
 public class RenderNeedle extends Render{
 	
-    /**
-     * The model argument is ignored; nothing is kept from it.
-     */
-    public RenderNeedle(ModelBase modelFatMan) {}
+    private ModelBase model;
+
+    public RenderNeedle(ModelBase modelFatMan) { model = modelFatMan; }
 
     private ResourceLocation texturePath = new ResourceLocation("unlogic:textures/entities/Needle.png");
-	/**
-	 * Empty body, so needles draw nothing even though a texture is supplied.
-	 */
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x, (float) y, (float) z);
+		this.func_110777_b(entity);
+		model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		GL11.glPopMatrix();
 	}
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
