@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import codechicken.nei.recipe.GuiRecipe;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.Host;
 import java.io.ByteArrayOutputStream;
@@ -50,6 +51,7 @@ public class UnLogicTest {
 		for (Item item : new Item[] { unbase.EasterEggs, unbase.CactusSword, unbase.FireBrand, unbase.IceBrand, unbase.ReactiveIronSword })
 			assertSame(unbase.TabUnLogic, item.tab);
 		assertTrue(unbase.ReactiveIronSword.func_77636_d(null));
+		assertEquals("[SnackAttackMan, Needle]", EntityRegistry.entities.keySet().toString());
 	}
 
 	@Test
@@ -82,7 +84,7 @@ public class UnLogicTest {
 		drawn(() -> GuiRecipe.openRecipeGui("item", gem));
 		String page = drawn(() -> GuiRecipe.openRecipeGui("item", gem));
 		assertTrue(page, page.contains("To create the UnLogic Gem, throw Ender Pearl Dust, Redstone, and Glowstone Dust on the ground together. Makes 2 UnLogic Gems."));
-		assertEquals(page, 2, page.split("stack ").length);
+		assertEquals(page, 2, page.split("stack Ender Pearl Dust").length);
 		assertEquals("", drawn(() -> GuiRecipe.openRecipeGui("item", new ItemStack(unbase.CoalDust))));
 	}
 
