@@ -1,9 +1,9 @@
-// Minecraft stand-in: "domain:path", the domain "minecraft" when none is given.
+// Minecraft stand-in: a "domain:path" location.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String location;
 
-	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public ResourceLocation(String location) { this.location = location; }
 	@Override public String toString() { return location; }
 }
