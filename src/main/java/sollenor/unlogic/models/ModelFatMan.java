@@ -81,20 +81,20 @@ public class ModelFatMan extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float par, float par1, float par2, float par3, float par4, float par5)
+public void func_78088_a(Entity entity, float swing, float swingAmount, float age, float headYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, par, par1, par2, par3, par4, par5);
+    super.func_78088_a(entity, swing, swingAmount, age, headYaw, headPitch, scale);
     // Angles are set before any part is drawn, so each frame shows the current pose.
-    setRotationAngles(entity, par, par1, par2, par3, par4, par5);
+    setRotationAngles(entity, swing, swingAmount, age, headYaw, headPitch, scale);
     // Every part gets the same scale, so they stay in proportion.
-    leg2.func_78785_a(par5);
-    leg1.func_78785_a(par5);
-    Body.func_78785_a(par5);
-    head.func_78785_a(par5);
-    Arm1.func_78785_a(par5);
-    Arm2.func_78785_a(par5);
-    SmallFatLayer.func_78785_a(par5);
-    FatLayer.func_78785_a(par5); 
+    leg2.func_78785_a(scale);
+    leg1.func_78785_a(scale);
+    Body.func_78785_a(scale);
+    head.func_78785_a(scale);
+    Arm1.func_78785_a(scale);
+    Arm2.func_78785_a(scale);
+    SmallFatLayer.func_78785_a(scale);
+    FatLayer.func_78785_a(scale); 
   }
   
   /**
@@ -110,8 +110,8 @@ public void func_78088_a(Entity entity, float par, float par1, float par2, float
   /**
    * Passes the same arguments on to the base method, with entity moved to the end.
    */
-  public void setRotationAngles(Entity entity, float swing, float par6,  float par7, float par8, float par9, float par10)
+  public void setRotationAngles(Entity entity, float swing, float swingAmount, float age, float headYaw, float headPitch, float scale)
   {
-    super.func_78087_a(swing, par6, par7, par8, par9, par10, entity);
+    super.func_78087_a(swing, swingAmount, age, headYaw, headPitch, scale, entity);
   }
 }
