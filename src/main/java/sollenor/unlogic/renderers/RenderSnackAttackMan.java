@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnackAttackMan extends RenderLiving{
 
-	public RenderSnackAttackMan(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderSnackAttackMan(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
 	@Override

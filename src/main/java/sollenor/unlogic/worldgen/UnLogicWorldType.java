@@ -6,8 +6,8 @@ import net.minecraft.world.biome.WorldChunkManager;
 
 public class UnLogicWorldType extends WorldType {
 
-	public UnLogicWorldType(String par1Str) {
-		super(par1Str);
+	public UnLogicWorldType(String name) {
+		super(name);
 	}
 	@Override
 	public WorldChunkManager getChunkManager(World world)
